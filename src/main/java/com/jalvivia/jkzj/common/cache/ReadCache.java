@@ -1,0 +1,17 @@
+package com.jalvivia.jkzj.common.cache;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface ReadCache {
+
+    String cacheKey() default "default";
+
+    int timeout() default 3600;//缓存1小时
+}
