@@ -1,5 +1,6 @@
 package com.jalvivia.jkzj.common.rsa;
 
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.jalvivia.common.api.ResponseData;
 import com.jalvivia.common.api.enums.BasicErrorCodeEnum;
@@ -43,7 +44,7 @@ public class HttpCallback<T extends ResponseData> implements Callback {
                 CallerResponse callerResponse = new CallerResponse();
                 callerResponse.putAll(jsonObject);
                 callOnResponse(callerResponse);
-            } catch (IOException e){
+            } catch (IOException | JSONException e){
                 CallerResponse callerResponse = createErrorInfo();
                 callOnResponse(callerResponse);
                 LOGGER.error("http调用返回数据解析异常{}",e.getMessage());
