@@ -68,14 +68,14 @@ public class ZyxjRequestParams extends RequestParams {
     public String generateSerno(){
 
         if(!sernoInit || yjRedisClient.getString("jkzj:open:generate:serno") == null){
-            yjRedisClient.setString("jkzj:open:generate:serno","00000001");
+            yjRedisClient.setString("jkzj:open:generate:serno","1");
             sernoInit = true;
         }
 
         Long redisStr = yjRedisClient.incrBy("jkzj:open:generate:serno",1L);
 
         if(String.valueOf(redisStr).length() > 8) {
-            yjRedisClient.setString("jkzj:open:generate:serno","00000001");
+            yjRedisClient.setString("jkzj:open:generate:serno","1");
         }
 
         return String.valueOf(redisStr);
