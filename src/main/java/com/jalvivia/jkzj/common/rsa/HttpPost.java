@@ -157,7 +157,7 @@ public class HttpPost {
     /**
      * 待签名串：按 key 排序，去掉空值和 sign，key=value 以 & 连接
      */
-    protected static String signContent(Map<String, Object> params) {
+    private static String signContent(Map<String, Object> params) {
         StringJoiner content = new StringJoiner("&");
         new TreeMap<>(params).forEach((key, value) -> {
             if (!"sign".equals(key) && value != null && StringUtils.isNotEmpty(value.toString())) {
