@@ -36,7 +36,7 @@ public class Constants {
 
     public static final String[] Educations = new String[]{ZhuanKeEducation, BenKeEducation, GraduateEducation, DoctorEducation, "其他"};
 
-    public static final String[] FirstNames = new String[]{"王", "李", "张", "刘", "陈", "杨", "黄", "赵", "吴", "周", "徐", "孙", "马", "朱", "胡", "郭", "何", "高", "林", "郑", "谢", "罗", "梁", "宋", "唐", "许", "韩", "冯", "邓", "曹", "彭", "曾", "肖", "田", "董", "袁", "潘", "于", "蒋", "蔡", "余", "杜", "叶", "程", "苏", "魏", "吕", "丁", "任", "沈", " 姚", "卢", "姜", "崔", "钟", "谭", "陆", "汪", "范", "金", "石", "廖", "贾", "夏", "韦", "付", "方", "白", "邹", "孟", "熊", "秦", "邱", "江", "尹", "薛", "闫", "段", "雷", "侯", "龙", "史", "陶", "黎", "贺", "顾", "毛", "郝", "龚", "邵", "万", "钱", "严", "覃", "武", "戴", "莫", "孔", "向", "汤"};
+    public static final String[] FirstNames = new String[]{"王", "李", "张", "刘", "陈", "杨", "黄", "赵", "吴", "周", "徐", "孙", "马", "朱", "胡", "郭", "何", "高", "林", "郑", "谢", "罗", "梁", "宋", "唐", "许", "韩", "冯", "邓", "曹", "彭", "曾", "肖", "田", "董", "袁", "潘", "于", "蒋", "蔡", "余", "杜", "叶", "程", "苏", "魏", "吕", "丁", "任", "沈", "姚", "卢", "姜", "崔", "钟", "谭", "陆", "汪", "范", "金", "石", "廖", "贾", "夏", "韦", "付", "方", "白", "邹", "孟", "熊", "秦", "邱", "江", "尹", "薛", "闫", "段", "雷", "侯", "龙", "史", "陶", "黎", "贺", "顾", "毛", "郝", "龚", "邵", "万", "钱", "严", "覃", "武", "戴", "莫", "孔", "向", "汤"};
 
     public static final int MinEnrollYear = 2000;
 
@@ -52,7 +52,7 @@ public class Constants {
     public static final long ReserveFundsCompanyId = 10000006L;
     public static final long EmailCompanyId = 10000007L;
     public static final long CreditCardCompanyId = 10000008L;
-    public static final long AdminUpgradeLimitCompanyId = 10000009L;
+    public static final long AdminUpgradeLimitCompanyId = 10000010L;
 
     public static final int fenqiguanjiaApp = 1;
     public static final int jiekuanzhuanjiaApp = 2;
@@ -634,6 +634,7 @@ public class Constants {
             ia = InetAddress.getLocalHost();
         } catch (UnknownHostException e) {
             e.printStackTrace();
+            return false;
         }
         String ip = ia.getHostAddress();
         if (jobIp.equals(ip)) {
@@ -650,7 +651,7 @@ public class Constants {
      * @return
      */
     public static boolean isQjClient(String appclient, String channel) {
-        if (channel.isEmpty()) {
+        if (StringUtils.isEmpty(channel)) {
             return false;
         }
         if (channel.contains("lqj")) {
@@ -712,7 +713,7 @@ public class Constants {
      * @return
      */
     public static boolean isKuYaoDai(String appclient, String channel) {
-        if (channel.isEmpty()) {
+        if (StringUtils.isEmpty(channel)) {
             return false;
         }
         if (channel.contains("lhz")) {

@@ -12,7 +12,7 @@ public enum BankEnums {
     ABC("ABC", "中国农业银行", "https://img.example/bank/abc.png", "#26BB72","#00A682"),
     PINGAN("PINGAN", "平安银行", "https://img.example/bank/pab.png" , "#FF5436","#FF3246"),
     SPDB("SPDB","上海浦东发展银行", "https://img.example/bank/spdb.png", "#4F83BE","#3C5DA9"),
-    CIB("CIB","兴业银行", "https://img.example/bank/cib.png", "#F83BE","#3C5DA9"),
+    CIB("CIB","兴业银行", "https://img.example/bank/cib.png", "#4F83BE","#3C5DA9"),
     PSBC("PSBC","中国邮政储蓄银行", "https://img.example/bank/psbc.png", "#26BB72","#00A682"),
     CMB("CMB","招商银行", "https://img.example/bank/cmb.png", "#FF5436","#FF3246"),
     CITIC("CITIC","中信银行", "https://img.example/bank/citic.png", "#FF5436","#FF3246"),

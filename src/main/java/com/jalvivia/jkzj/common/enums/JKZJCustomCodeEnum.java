@@ -48,6 +48,8 @@ public enum JKZJCustomCodeEnum implements ErrorCodeEnum {
         result.put("code", this.code);
         if (message != null) {
             result.put("desc", message + this.desc);
+        } else {
+            result.put("desc", this.desc);
         }
         return result;
     }

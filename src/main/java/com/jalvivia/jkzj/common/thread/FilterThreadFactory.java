@@ -14,7 +14,7 @@ public class FilterThreadFactory {
     }//构造器定义为私有的，因此无法在类外面创建该对象
 
 
-    static ThreadPoolExecutor executor =  new ThreadPoolExecutor(ThreadNumEnum.CORE_POOL_SIZE.getNum(), ThreadNumEnum.MAX_IMUM_POOL_SIZE.getNum(), TimeOutEnum.FiveSecond.getSeconds(), TimeUnit.MILLISECONDS, new LinkedBlockingDeque<Runnable>(),
+    static ThreadPoolExecutor executor =  new ThreadPoolExecutor(ThreadNumEnum.CORE_POOL_SIZE.getNum(), ThreadNumEnum.MAX_IMUM_POOL_SIZE.getNum(), TimeOutEnum.FiveSecond.getSeconds(), TimeUnit.MILLISECONDS, new LinkedBlockingDeque<Runnable>(1024),
             new ThreadPoolExecutor.DiscardPolicy());;
 
     public static ExecutorService getThreadPool() {

@@ -13,7 +13,7 @@ public class CreditCardUtil {
 	public static boolean isRightCardNo(String cardNo) {
 	    cardNo=cardNo.trim();
 		
-		if(cardNo.length()<14 || cardNo.length()>18){
+		if(cardNo.length()<14 || cardNo.length()>19){
 			return false;
 		}
 		

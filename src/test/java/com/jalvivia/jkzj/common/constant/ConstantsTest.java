@@ -4,6 +4,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +24,7 @@ public class ConstantsTest {
         assertEquals("xiphone52", Constants.jkzjCopyClient("iphone", "xiphone52_a"));
         assertEquals("xiphone6021", Constants.jkzjCopyClient("android", "xandroid6000_x"));
         assertNull(Constants.jkzjCopyClient("web", "xiphone1"));
+        assertNotEquals(Constants.JDCompanyId, Constants.AdminUpgradeLimitCompanyId);
     }
 
     @Test

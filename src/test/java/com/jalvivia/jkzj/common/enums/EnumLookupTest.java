@@ -3,6 +3,7 @@ package com.jalvivia.jkzj.common.enums;
 import com.jalvivia.jkzj.common.http.XianJinShiDaiFunCodeEnum;
 import com.jalvivia.jkzj.common.servicereturninfo.ServiceReturnCode;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -21,6 +22,7 @@ public class EnumLookupTest {
         assertEquals(BankBaiWanQianBaoCodeEnum.CMB, BankBaiWanQianBaoCodeEnum.getEnumByName("招商银行"));
         assertEquals(BankDanHuaHuaCodeEnum.CEB, BankDanHuaHuaCodeEnum.getEnumByYoujieCode("CEB"));
         assertNull(BankEnums.getEnumByCode("NONE"));
+        assertEquals(BankGeiNiHuaCodeEnum.values().length, Arrays.stream(BankGeiNiHuaCodeEnum.values()).map(BankGeiNiHuaCodeEnum::getId).distinct().count());
     }
 
     @Test

@@ -24,6 +24,7 @@ public class UtilitiesTest {
     @Test
     public void creditCardNumbersPassLuhnLengthAndDigits() {
         assertTrue(CreditCardUtil.isRightCardNo(" 6222830003174215 "));
+        assertTrue(CreditCardUtil.isRightCardNo("6228480402564890018"));
         assertFalse(CreditCardUtil.isRightCardNo("6222830003174216"));
         assertFalse(CreditCardUtil.isRightCardNo("4111111111111"));
         assertFalse(CreditCardUtil.isRightCardNo("62228300031742a5"));

@@ -37,6 +37,8 @@ public enum NetLoanErrorCodeEnum implements ErrorCodeEnum {
         result.put("code",code);
         if(message!=null) {
             result.put("desc", message + desc);
+        } else {
+            result.put("desc", desc);
         }
         return result;
     }

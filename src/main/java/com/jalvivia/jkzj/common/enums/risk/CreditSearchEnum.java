@@ -2,8 +2,8 @@ package com.jalvivia.jkzj.common.enums.risk;
 
 public enum CreditSearchEnum {
 
-    RISK_SEARCH("网贷信用", "快速查询芝麻分。看看自己够不够格", "立即检测", "#1a213f"),
-    ZMXY_SEARCH("芝麻信用", "检测网贷黑名单。查查自己黑了没", "立即检测", "#1a213f");
+    RISK_SEARCH("网贷信用", "检测网贷黑名单。查查自己黑了没", "立即检测", "#1a213f"),
+    ZMXY_SEARCH("芝麻信用", "快速查询芝麻分。看看自己够不够格", "立即检测", "#1a213f");
 
     private String title;//标题
 
