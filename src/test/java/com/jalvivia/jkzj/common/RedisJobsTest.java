@@ -11,6 +11,7 @@ import com.jalvivia.jkzj.common.rsa.wanda.WanDaRequestNoUtils;
 import com.jalvivia.jkzj.common.utils.order.SubmitOrderUtils;
 import com.jalvivia.jkzj.common.utils.saas.SaasCompanyConfig;
 
+import java.lang.reflect.UndeclaredThrowableException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -24,8 +25,8 @@ import org.springframework.stereotype.Component;
 import redis.clients.jedis.Jedis;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 public class RedisJobsTest {
 
@@ -73,7 +74,12 @@ public class RedisJobsTest {
         assertEquals("name7-2", service.findName(7L));
         service.deleteName(7L);
         assertEquals(false, jedis.exists("jkzj:test:name:7"));
-        assertNull(service.unfilledKey(7L));
+        try {
+            service.unfilledKey(7L);
+            fail();
+        } catch (UndeclaredThrowableException e) {
+            assertEquals("缓存参数不合法", e.getCause().getMessage());
+        }
     }
 
     @Test

@@ -30,7 +30,7 @@ public class CacheAOP {
     }
 
     @Around(value = "cacheReadCheck() && @annotation(cache)")
-    public Object doAround(ProceedingJoinPoint joinPoint, ReadCache cache) {
+    public Object doAround(ProceedingJoinPoint joinPoint, ReadCache cache) throws Throwable {
         try {
             String cacheKey = getCacheKey(joinPoint, cache.cacheKey());
             Object cacheValue = yjRedisClient.get(cacheKey);
@@ -42,7 +42,7 @@ public class CacheAOP {
             return result;
         } catch (Throwable throwable) {
             throwable.printStackTrace();
-            return null;
+            throw throwable;
         }
     }
 
@@ -69,7 +69,7 @@ public class CacheAOP {
                     Annotation paramAnnotaion = annotationss[i][0];
                     if (paramAnnotaion instanceof CacheParam) {
                         CacheParam cacheParam = (CacheParam) paramAnnotaion;
-                        String replacecValue = args[i].toString();
+                        String replacecValue = String.valueOf(args[i]);
                         cacheKey = cacheKey.replace("{" + cacheParam.value() + "}", replacecValue + "");
                     }
                 }

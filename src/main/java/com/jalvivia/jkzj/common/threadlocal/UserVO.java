@@ -34,6 +34,9 @@ public class UserVO implements Serializable {
     private Date createdDt;//==创建时间
 
     public String getGmtCreateString() {
+        if (createdDate == null) {
+            return gmtCreateString;
+        }
         SimpleDateFormat simpleDateFormat= new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String gmtCreateString = simpleDateFormat.format(createdDate);
         return gmtCreateString;

@@ -14,6 +14,7 @@ public class GlobalHolderTest {
         UserVO user = new UserVO();
         GlobalHolder.setCurrentLoginUser(user);
         assertSame(user, GlobalHolder.getCurrentLoginUser());
+        assertNull(GlobalHolder.getCurrentLoginUser().getGmtCreateString());
         assertNull(CompletableFuture.supplyAsync(GlobalHolder::getCurrentLoginUser).get());
         GlobalHolder.removeCurrentLoginUser();
         assertNull(GlobalHolder.getCurrentLoginUser());

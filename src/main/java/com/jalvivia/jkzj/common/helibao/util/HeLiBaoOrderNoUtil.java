@@ -26,37 +26,40 @@ public class HeLiBaoOrderNoUtil {
 
     public String getBindCardOrderNo(){
         //redis的key，{date}由日期参数替换
-        Long num = yjRedisClient.incrBy("you_jie_credit_card_cash_he_li_bao_bind_settle_card_order_no:{date}",1L,DateUtil.getDate(dateFormatStr));
+        String date = DateUtil.getDate(dateFormatStr);
+        Long num = yjRedisClient.incrBy("you_jie_credit_card_cash_he_li_bao_bind_settle_card_order_no:{date}",1L,date);
         if(num.equals(1L)){
             //第一次进来的时候，删除前一天的key
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.DATE,-1);
             yjRedisClient.del("you_jie_credit_card_cash_he_li_bao_bind_settle_card_order_no:{date}",DateUtil.getDate(calendar.getTime(),dateFormatStr));
         }
-        return BINDSETTLE + DateUtil.getDate(dateFormatStr) + (base + num);
+        return BINDSETTLE + date + (base + num);
     }
 
     public String getPayOrderNo(){
         //redis的key，{date}由日期参数替换
-        Long num = yjRedisClient.incrBy("you_jie_credit_card_cash_he_li_bao_pay_order_no:{date}",1L,DateUtil.getDate(dateFormatStr));
+        String date = DateUtil.getDate(dateFormatStr);
+        Long num = yjRedisClient.incrBy("you_jie_credit_card_cash_he_li_bao_pay_order_no:{date}",1L,date);
         if(num.equals(1L)){
             //第一次进来的时候，删除前一天的key
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.DATE,-1);
             yjRedisClient.del("you_jie_credit_card_cash_he_li_bao_pay_order_no:{date}",DateUtil.getDate(calendar.getTime(),dateFormatStr));
         }
-        return PAY + DateUtil.getDate(dateFormatStr) + (base + num);
+        return PAY + date + (base + num);
     }
 
     public String getWithDrawOrderNo(){
         //redis的key，{date}由日期参数替换
-        Long num = yjRedisClient.incrBy("you_jie_credit_card_cash_he_li_bao_with_draw_order_no:{date}",1L,DateUtil.getDate(dateFormatStr));
+        String date = DateUtil.getDate(dateFormatStr);
+        Long num = yjRedisClient.incrBy("you_jie_credit_card_cash_he_li_bao_with_draw_order_no:{date}",1L,date);
         if(num.equals(1L)){
             //第一次进来的时候，删除前一天的key
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.DATE,-1);
             yjRedisClient.del("you_jie_credit_card_cash_he_li_bao_with_draw_order_no:{date}",DateUtil.getDate(calendar.getTime(),dateFormatStr));
         }
-        return WITHDRAW + DateUtil.getDate(dateFormatStr) + (base + num);
+        return WITHDRAW + date + (base + num);
     }
 }

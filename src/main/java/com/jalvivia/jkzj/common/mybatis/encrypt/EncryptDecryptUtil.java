@@ -20,7 +20,7 @@ public class EncryptDecryptUtil {
             // 不记录明文
             LOGGER.error("aes encrypt fail");
             LOGGER.error(e);
-            encryStr = "";
+            throw new IllegalStateException("aes encrypt fail", e);
         }
         return encryStr;
     }
