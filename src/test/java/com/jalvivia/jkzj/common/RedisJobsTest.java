@@ -140,8 +140,10 @@ public class RedisJobsTest {
 
     @Test
     public void zyxjSernoCountsUpFromTheStoredFirstNumber() {
-        jedis.del("jkzj:open:generate:serno");
+        jedis.set("jkzj:open:generate:serno", "41");
         ZyxjRequestParams params = context.getBean(ZyxjRequestParams.class);
+        assertEquals("42", params.generateSerno());
+        jedis.del("jkzj:open:generate:serno");
         assertEquals("2", params.generateSerno());
         assertEquals("3", params.generateSerno());
         jedis.del("jkzj:open:generate:serno");

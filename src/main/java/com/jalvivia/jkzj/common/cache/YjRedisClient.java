@@ -54,6 +54,10 @@ public class YjRedisClient {
         execute(jedis -> jedis.set(key, value));
     }
 
+    public Long setnx(String key, String value) {
+        return execute(jedis -> jedis.setnx(key, value));
+    }
+
     public Long del(String key, String... params) {
         return execute(jedis -> jedis.del(buildKey(key, params)));
     }

@@ -449,14 +449,16 @@ public class HttpClient implements ApplicationContextAware {
 			connection.setConnectTimeout(2000);
 			connection.setReadTimeout(20000);
 			connection.setDoInput(true);
-			connection.setDoOutput(true);
+			connection.setDoOutput(!"GET".equalsIgnoreCase(method));
 			connection.setRequestMethod(method);
 			connection.connect();
 
 
-			DataOutputStream out = new DataOutputStream(connection.getOutputStream());
-			out.flush();
-			out.close();
+			if (connection.getDoOutput()) {
+				DataOutputStream out = new DataOutputStream(connection.getOutputStream());
+				out.flush();
+				out.close();
+			}
 
 			BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), encoding));
 			StringBuffer buffer = new StringBuffer();
@@ -482,7 +484,7 @@ public class HttpClient implements ApplicationContextAware {
 	public void getPic(String destUrl, String fileName) {
 		FileOutputStream  fos = null; BufferedInputStream  bis = null;  HttpURLConnection  httpUrl = null;  URL  url = null;  int  BUFFER_SIZE = 1024;  byte[]  buf = new byte[BUFFER_SIZE];  int  size = 0;  try  {      File picFile = new File("jkzj/"+fileName);      ensureWithin(new File("jkzj"), picFile);      url = new  URL(destUrl);      httpUrl = (HttpURLConnection) url.openConnection();      httpUrl.connect();      bis = new  BufferedInputStream(httpUrl.getInputStream());      fos = new  FileOutputStream(picFile);      while  ((size = bis.read(buf)) != -1)  {          fos.write(buf,  0, size);      }      fos.flush();  }  catch  (IOException e) {      e.printStackTrace();  }  catch  (ClassCastException e) {   
 		    e.printStackTrace();   
-		} finally  {      try  {          fos.close();          bis.close();          httpUrl.disconnect();      }  catch  (IOException e) {          e.printStackTrace();  }catch  (NullPointerException e) {          e.printStackTrace();  }  }  }
+		} finally  {      try  {          if (fos != null) fos.close();          bis.close();          httpUrl.disconnect();      }  catch  (IOException e) {          e.printStackTrace();  }catch  (NullPointerException e) {          e.printStackTrace();  }  }  }
 		
 
 	public static String ReaderImgToBase64String(String imgUrl) throws IOException {  

@@ -54,6 +54,7 @@ public class HttpCallback<T extends ResponseData> implements Callback {
             callerResponse.setError(BasicErrorCodeEnum.UNKNOW_ERROR.getCode());
             callerResponse.setMsg(BasicErrorCodeEnum.UNKNOW_ERROR.getMsg());
 
+            responseBody.close();
             callOnResponse(callerResponse);
             LOGGER.error("http调用异常{}",response);
         }

@@ -61,7 +61,7 @@ public class HttpPost {
 
     public CallerResponse wandaPost(String url, String privateKey, RequestParams requestParams, String publicKey) {
         CallerResponse callerResponse = synchronousPost(null, url, privateKey, requestParams, null);
-        return checkSign(callerResponse, !callerResponse.containsKey("sign") || RSA.verify(callerResponse.getString("data"), callerResponse.getString("sign"), publicKey));
+        return checkSign(callerResponse, !callerResponse.containsKey("data") || RSA.verify(callerResponse.getString("data"), callerResponse.getString("sign"), publicKey));
     }
 
     public CallerResponse xianjinxiaPost(String publicKey, String privateKey, String url, RequestParams requestParams) {

@@ -68,7 +68,7 @@ public class ZyxjRequestParams extends RequestParams {
     public String generateSerno(){
 
         if(!sernoInit || yjRedisClient.getString("jkzj:open:generate:serno") == null){
-            yjRedisClient.setString("jkzj:open:generate:serno","1");
+            yjRedisClient.setnx("jkzj:open:generate:serno","1");
             sernoInit = true;
         }
 

@@ -46,6 +46,12 @@ public class FetchTest {
 
         assertEquals(Base64.getEncoder().encodeToString(image), HttpClient.ReaderImgToBase64String(server.url("/img/3").toString()));
         assertEquals("第一行第二行", httpClient.getHttpResult(server.url("/text").toString(), StandardCharsets.UTF_8.name(), "POST"));
+        server.enqueue(new MockResponse().setBody("第三行"));
+        assertEquals("第三行", httpClient.getHttpResult(server.url("/text").toString(), StandardCharsets.UTF_8.name(), "GET"));
+        for (int i = 0; i < 4; i++) {
+            server.takeRequest();
+        }
+        assertEquals("GET", server.takeRequest().getMethod());
         server.shutdown();
     }
 }

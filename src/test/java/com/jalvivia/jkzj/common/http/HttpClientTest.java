@@ -175,6 +175,10 @@ public class HttpClientTest {
         answer(new JSONObject().fluentPut("data", "{\"status\":\"FAKE\"}").fluentPut("sign", RSA.sign(data, privateKey)).toJSONString());
         CallerResponse forged = httpClient.wandaPost(1L, "W1", "order_status", url, privateKey, new KuaiDaiRequestParams("app1"), publicKey);
         assertEquals(JKZJCustomCodeEnum.SIGN_RESOLVE_ERROR.getCode(), forged.getInteger("error"));
+
+        answer(new JSONObject().fluentPut("data", data).toJSONString());
+        CallerResponse unsigned = httpClient.wandaPost(1L, "W1", "order_status", url, privateKey, new KuaiDaiRequestParams("app1"), publicKey);
+        assertEquals(JKZJCustomCodeEnum.SIGN_RESOLVE_ERROR.getCode(), unsigned.getInteger("error"));
     }
 
     @Test
