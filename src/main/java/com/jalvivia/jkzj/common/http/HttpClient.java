@@ -131,7 +131,7 @@ public class HttpClient implements ApplicationContextAware {
             return new CallerResponse();
         }
         if (StringUtils.isNotEmpty(method) && timeOutList.contains(method)) {
-            HttpPost httpPost = new HttpPost(3);
+            HttpPost httpPost = new HttpPost(timeOut);
             CallerResponse callerResponse = httpPost.geinihuaPost(url, privateKey, objectParams);
             return callerResponse;
         } else {
@@ -142,7 +142,7 @@ public class HttpClient implements ApplicationContextAware {
     }
 
     public CallerResponse ZyxjexecutPost(Long companyId, String orderNo, String tradeCode, String url, String privateKey, ZyxjRequestParams zyxjRequestParams) {
-        HttpPost httpPost = new HttpPost(3);
+        HttpPost httpPost = new HttpPost(timeOut);
         CallerResponse callerResponse = httpPost.zyxjPost(zyxjRequestParams.getParams(), tradeCode, url, privateKey);
         return callerResponse;
     }
@@ -152,7 +152,7 @@ public class HttpClient implements ApplicationContextAware {
             return new CallerResponse();
         }
         if (StringUtils.isNotEmpty(method) && timeOutList.contains(method)) {
-            HttpPost httpPost = new HttpPost(3);
+            HttpPost httpPost = new HttpPost(timeOut);
             CallerResponse callerResponse = httpPost.lanlingdaiPost(url, objectParams);
             return callerResponse;
         } else {
@@ -167,7 +167,7 @@ public class HttpClient implements ApplicationContextAware {
             return new CallerResponse();
         }
         if (StringUtils.isNotEmpty(method) && timeOutList.contains(method)) {
-            HttpPost httpPost = new HttpPost(3);
+            HttpPost httpPost = new HttpPost(timeOut);
             CallerResponse callerResponse = httpPost.xianjinxiaPost(publicKey, privateKey, url, requestParams);
             return callerResponse;
         } else {
@@ -195,7 +195,7 @@ public class HttpClient implements ApplicationContextAware {
             return new CallerResponse();
         }
         if (StringUtils.isNotEmpty(method) && timeOutList.contains(method)) {
-            HttpPost httpPost = new HttpPost(3);
+            HttpPost httpPost = new HttpPost(timeOut);
             CallerResponse callerResponse = httpPost.shoujidaiPost(companyId, orderNo, service, url,  requestParams, rsaPrivateKey,QL_PUBLICKEY);
             return callerResponse;
         }
@@ -222,7 +222,7 @@ public class HttpClient implements ApplicationContextAware {
             return new CallerResponse();
         }
         if (StringUtils.isNotEmpty(method) && timeOutList.contains(method)) {
-            HttpPost httpPost = new HttpPost(3);
+            HttpPost httpPost = new HttpPost(timeOut);
             CallerResponse callerResponse = httpPost.dinarongPost(orderNo, url, requestParams, method, files);
             return callerResponse;
         } else {
@@ -238,11 +238,11 @@ public class HttpClient implements ApplicationContextAware {
             return new CallerResponse();
         }
         if (StringUtils.isNotEmpty(method) && timeOutList.contains(method)) {
-            HttpPost httpPost = new HttpPost(3);
+            HttpPost httpPost = new HttpPost(timeOut);
             CallerResponse callerResponse = httpPost.sanliulingjietiaoPost(url, requestParams);
             return callerResponse;
         } else {
-            HttpPost httpPost = new HttpPost(3);
+            HttpPost httpPost = new HttpPost(timeOut);
             CallerResponse callerResponse = httpPost.sanliulingjietiaoPost(url, requestParams);
             return callerResponse;
         }
@@ -253,7 +253,7 @@ public class HttpClient implements ApplicationContextAware {
             return new CallerResponse();
         }
         if (StringUtils.isNotEmpty(method) && timeOutList.contains(method)) {
-            HttpPost httpPost = new HttpPost(3);
+            HttpPost httpPost = new HttpPost(timeOut);
             CallerResponse callerResponse = httpPost.baiwanqianbaoPost(url, privateKey, requestParams, method, context);
             return callerResponse;
         } else {
@@ -268,7 +268,7 @@ public class HttpClient implements ApplicationContextAware {
             return new CallerResponse();
         }
         if (StringUtils.isNotEmpty(method) && timeOutList.contains(method)) {
-            HttpPost httpPost = new HttpPost(3);
+            HttpPost httpPost = new HttpPost(timeOut);
             CallerResponse callerResponse = httpPost.danhuahuaPost(url, requestParams, method, context);
             return callerResponse;
         } else {
@@ -283,7 +283,7 @@ public class HttpClient implements ApplicationContextAware {
             return new CallerResponse();
         }
         if (StringUtils.isNotEmpty(method) && timeOutList.contains(method)) {
-            HttpPost httpPost = new HttpPost(3);
+            HttpPost httpPost = new HttpPost(timeOut);
             CallerResponse callerResponse = httpPost.xiaoYuDianPost(companyId, orderNo, method, url, userId, requestParams);
             return callerResponse;
         } else {
@@ -298,7 +298,7 @@ public class HttpClient implements ApplicationContextAware {
             return new CallerResponse();
         }
         if (StringUtils.isNotEmpty(method) && timeOutList.contains(method)) {
-            HttpPost httpPost = new HttpPost(3);
+            HttpPost httpPost = new HttpPost(timeOut);
             return httpPost.welabPost(privateKey, url, requestParams, requestMethod);
         } else {
             HttpPost httpPost = new HttpPost();
@@ -319,11 +319,11 @@ public class HttpClient implements ApplicationContextAware {
             return new CallerResponse();
         }
         if (StringUtils.isNotEmpty(method) && timeOutList.contains(method)) {
-            HttpPost httpPost = new HttpPost(3);
+            HttpPost httpPost = new HttpPost(timeOut);
             CallerResponse callerResponse = httpPost.wankaPost(companyId, orderNo, method, url, privateKey, requestParams);
             return callerResponse;
         } else {
-            HttpPost httpPost = new HttpPost(3);
+            HttpPost httpPost = new HttpPost(timeOut);
             CallerResponse callerResponse = httpPost.wankaPost(companyId, orderNo, method, url, privateKey, requestParams);
             return callerResponse;
         }
@@ -335,7 +335,7 @@ public class HttpClient implements ApplicationContextAware {
             return new CallerResponse();
         }
         if (StringUtils.isNotEmpty(method) && timeOutList.contains(method)) {
-            HttpPost httpPost = new HttpPost(3);
+            HttpPost httpPost = new HttpPost(timeOut);
             CallerResponse callerResponse = httpPost.zhongTengXinPost(companyId, orderNo, method, url, privateKey, requestParams);
             return callerResponse;
         } else {
@@ -350,7 +350,7 @@ public class HttpClient implements ApplicationContextAware {
             return new CallerResponse();
         }
         if (StringUtils.isNotEmpty(method) && timeOutList.contains(method)) {
-            HttpPost httpPost = new HttpPost(3);
+            HttpPost httpPost = new HttpPost(timeOut);
             CallerResponse callerResponse = httpPost.gongFuDaiPost(companyId, orderNo, method, url, privateKey, requestParams);
             return callerResponse;
         } else {
@@ -365,7 +365,7 @@ public class HttpClient implements ApplicationContextAware {
             return new CallerResponse();
         }
         if (StringUtils.isNotEmpty(method) && timeOutList.contains(method)) {
-            HttpPost httpPost = new HttpPost(3);
+            HttpPost httpPost = new HttpPost(timeOut);
             CallerResponse callerResponse = httpPost.anyihuaPost(companyId, orderNo, method, url, privateKey, requestParams, context);
             return callerResponse;
         } else {
@@ -380,7 +380,7 @@ public class HttpClient implements ApplicationContextAware {
             return new CallerResponse();
         }
         if (StringUtils.isNotEmpty(method) && timeOutList.contains(method)) {
-            YzdHttpPost httpPost = new YzdHttpPost(3);
+            YzdHttpPost httpPost = new YzdHttpPost(timeOut);
             CallerResponse callerResponse = httpPost.yuanZiDaiPost(companyId, orderNo, method, url, privateKey, requestParams, context);
             return callerResponse;
         } else {
