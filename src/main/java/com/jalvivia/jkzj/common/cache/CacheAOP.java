@@ -70,7 +70,7 @@ public class CacheAOP {
                     if (paramAnnotaion instanceof CacheParam) {
                         CacheParam cacheParam = (CacheParam) paramAnnotaion;
                         String replacecValue = String.valueOf(args[i]);
-                        cacheKey = cacheKey.replace("{" + cacheParam.value() + "}", replacecValue + "");
+                        cacheKey = cacheKey.replace("{" + cacheParam.value() + "}", replacecValue);
                     }
                 }
             }

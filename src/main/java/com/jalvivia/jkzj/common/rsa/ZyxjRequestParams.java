@@ -37,8 +37,7 @@ public class ZyxjRequestParams extends RequestParams {
         headParam.put("trade_time", tradeTime);
         headParam.put("sys_flag", sysFlag);
 
-        String channel_no = channelNo;
-        headParam.put("channel_no", channel_no);
+        headParam.put("channel_no", channelNo);
         params.put("head", headParam);
         params.put("body", bodyJson);
     }
@@ -49,8 +48,7 @@ public class ZyxjRequestParams extends RequestParams {
     private String getSerno(String number) {
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
         String dateString = format.format(System.currentTimeMillis());
-        String streamNumber = number;
-        String serno = sysFlag + channelNo + dateString + streamNumber;
+        String serno = sysFlag + channelNo + dateString + number;
         return serno;
     }
 
@@ -72,13 +70,13 @@ public class ZyxjRequestParams extends RequestParams {
             sernoInit = true;
         }
 
-        Long redisStr = yjRedisClient.incrBy("jkzj:open:generate:serno",1L);
+        Long serno = yjRedisClient.incrBy("jkzj:open:generate:serno",1L);
 
-        if(String.valueOf(redisStr).length() > 8) {
+        if(String.valueOf(serno).length() > 8) {
             yjRedisClient.setString("jkzj:open:generate:serno","1");
         }
 
-        return String.valueOf(redisStr);
+        return String.valueOf(serno);
     }
 
 }
